@@ -1,0 +1,53 @@
+package com.welrono.dell.lite2k16;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+import layout.Eventz;
+import layout.Home;
+import layout.Registration;
+
+/**
+ * Tabs are made on demand and their state saved, so a fragment may be destroyed and rebuilt when
+ * its page leaves view.
+ */
+public class PagerAdapter extends FragmentStatePagerAdapter {
+    int mNumOfTabs;
+
+    /**
+     * NumOfTabs should not exceed 3; a larger count reaches the default branch and returns a null
+     * fragment.
+     */
+    public PagerAdapter(FragmentManager fm, int NumOfTabs) {
+        super(fm);
+        this.mNumOfTabs = NumOfTabs;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+
+        // A new fragment is created on every call; the adapter, not this method, keeps any
+        // existing instance.
+        switch (position) {
+            case 0:
+                Home homeTab = new Home();
+                return homeTab;
+            case 1:
+                Eventz eventsTab = new Eventz();
+                return eventsTab;
+            case 2:
+                Registration registrationTab = new Registration();
+                return registrationTab;
+
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return mNumOfTabs;
+    }
+
+}

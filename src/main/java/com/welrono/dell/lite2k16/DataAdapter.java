@@ -36,7 +36,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
         // attachToRoot is false because the RecyclerView adds the row itself; passing the parent
         // still lets the row's layout params resolve.
         View view = LayoutInflater.from(viewGroup.getContext())
-                .inflate(R.layout_2.card_row, viewGroup, false);
+                .inflate(R.layout.card_row, viewGroup, false);
 
         return new ViewHolder(view);
     }

@@ -24,7 +24,7 @@ public class Eventz extends Fragment {
         View view = inflater.inflate(R.layout.eventz, container, false);
         ArrayList<String> list = new ArrayList<>(Arrays.asList("Paper Presentation", "Quiz",
                 "Software Marketing", "Stress Interview", "Reverse Coding", "Web Designing", "Junk Art"));
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new DataAdapter(list));
         return view;

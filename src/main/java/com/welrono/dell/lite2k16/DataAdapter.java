@@ -77,7 +77,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
                     instruct(v);
                 }
             });
-            tv_country = (TextView) itemView.findViewById(R.id.tv_country);
+            tv_country = itemView.findViewById(R.id.tv_country);
 
         }
 
@@ -100,8 +100,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
                 builder.setMessage(Html.fromHtml("<b>Event:&nbsp Paper Presentation</b> <br/><br/><b> Maximum team members: 2 (one team per college)</b><br/><br/>"+v.getContext().getString(R.string.ppt1)+"<br/><br/><b>"+v.getContext().getString(R.string.ppt2)+"</b><br/><br/>"+"Cluster Computing"+"<br>"+"Computational Intelligence and Linguistics"+"<br>"+"Computational Neuroscience"+"<br>"+
                         "Computer Forensics"+"<br>"+"Concurrent Programming and Parallel Distributed OS"+"<br>"+"Cross Platform Component Object Model"+"<br>"+"Crusoe Processors"+"<br>"+"Cryogenic Processor"+"<br>"+"Datagram Congestion Control Protocol"+"<br>"+"Digital Jewelry"+"<br>"+"4G Technology"+"<br>"+"5G Technology"+"<br>"+"Lie Detection"+"<br>"+"Digital Visual Interface"+"<br>"+"Earth Simulator Fastest Super Computer"+"<br>"+"Genetic Algorithm"+"<br>"+"Embedded Web Server for Industrial Automation"+"<br>"+"Thought Identification"+"<br>"+
                         "High Altitude Aeronautical Platforms"+"<br>"+"Honeypot"+"<br>"+"Hadoop Technology"+"<br>"+"Information Extraction Modes and Techniques"+"<br>"+"JIRO"+"<br>"+"Mobile Computing"+"<br/><br/><br/>"+v.getContext().getString(R.string.ppt3)+"<br/><br/>"+v.getContext().getString(R.string.ppt4)+"</pre><br/><br/>"+v.getContext().getString(R.string.ppt5)+"<br/><br/>"+v.getContext().getString(R.string.ppt6)+"<br/><br/>"+v.getContext().getString(R.string.ppt7)+"<br/><br/>"+v.getContext().getString(R.string.ppt8)+"<br/><br/>"+v.getContext().getString(R.string.ppt9)+"<br/><br/>"+v.getContext().getString(R.string.ppt10)));
-                String positiveText="OK";
-                builder.setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -129,8 +128,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
                 // The prelims heading closes the bold opened before it, so the quiz1 text that
                 // follows is not bold.
                 builder.setMessage(Html.fromHtml("<b>Event:&nbsp Quiz</b> <br/><br/><b><b>Maximum team members: 2</b><br/><br/>"+prelims+"</b><br/><br/>\n\n"+v.getContext().getString(R.string.quiz1)+"<br/><br/>Best teams based on the prelims will be selected for the finals<br/><br/><b>"+finals+"</b><br/><br/>"+v.getContext().getString(R.string.quiz2)));
-                String positiveText="OK";
-                builder.setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -151,8 +149,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             }
             if(getAdapterPosition() == 2){
                 builder.setMessage(Html.fromHtml("<b>Event:&nbsp Software Marketing</b> <br/><br/><b>Maximum team members: 5</b><br/><br/>5 to 7 participants can participate.<br/><br/>"+v.getContext().getString(R.string.marketing1)+"<br/><br/>"+v.getContext().getString(R.string.marketing2)+"<br/><br/><b>"));
-                String positiveText="OK";
-                builder.setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -173,8 +170,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             }
             if(getAdapterPosition() == 3){
                 builder.setMessage(Html.fromHtml("<b>Event:&nbsp Stress Interview</b> <br/><br/><b>Maximum participant: 1</b><br/><br/>"+v.getContext().getString(R.string.stress1)+"<br/><br/>"+v.getContext().getString(R.string.stress2)+"<br/><br/><b>"));
-                String positiveText="OK";
-                builder.setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -195,8 +191,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             }
             if(getAdapterPosition() == 4){
                 builder.setMessage(Html.fromHtml("<b>Event:&nbsp Reverse Coding</b> <br/><br/><b>Maximum team members: 2</b><br/><br/>"+"<b>"+prelims+"</b><br/><br/>"+v.getContext().getString(R.string.coding1)+"<br/><br/>"+v.getContext().getString(R.string.coding2)+"<br/><br/>"+v.getContext().getString(R.string.coding3)+"<b><br/><br/>"+finals+"</b><br/><br/>"+v.getContext().getString(R.string.coding4)));
-                String positiveText="OK";
-                builder.setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -217,8 +212,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             }
             if(getAdapterPosition() == 5){
                 builder.setMessage(Html.fromHtml("<b>Event:&nbsp Web Designing</b> <br/><br/><b>"+prelims+"</b><br/><br/><b>Maximum team members: 2</b><br/><br/>"+v.getContext().getString(R.string.web1)+"<br/><br/>"+v.getContext().getString(R.string.web2)+"<b><br/><br/>"+finals+"</b><br/><br/>"+v.getContext().getString(R.string.web3)+"<br/><br/>"+v.getContext().getString(R.string.web4)+"<br/><br/>"+v.getContext().getString(R.string.web5)));
-                String positiveText="OK";
-                builder.setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -238,8 +232,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             }
             if(getAdapterPosition() == 6){
                 builder.setMessage(Html.fromHtml("<b>Event:&nbsp Junk Art</b> <br/><br/><b>Maximum team members: 2</b><br/><br/>"+v.getContext().getString(R.string.junk1)+"<br/><br/>"+v.getContext().getString(R.string.junk2)+"<br/><br/><b>"+v.getContext().getString(R.string.junk3)+"</b><br/><br/>"+v.getContext().getString(R.string.junk4)+"<br/><br/>"+v.getContext().getString(R.string.junk5)+"<br/><br/>"));
-                String positiveText="OK";
-                builder.setPositiveButton(positiveText, new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();

@@ -31,14 +31,11 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
         // existing instance.
         switch (position) {
             case 0:
-                Home homeTab = new Home();
-                return homeTab;
+                return new Home();
             case 1:
-                Eventz eventsTab = new Eventz();
-                return eventsTab;
+                return new Eventz();
             case 2:
-                Registration registrationTab = new Registration();
-                return registrationTab;
+                return new Registration();
 
             default:
                 return null;

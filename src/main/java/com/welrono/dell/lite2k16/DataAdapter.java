@@ -21,18 +21,18 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
      * Held by reference, not copied; changes made to this list by the caller appear only after a
      * notify call on the adapter.
      */
-    private ArrayList<String> countries;
+    private ArrayList<String> events;
     private String text;
 
     /**
      * A null list makes getItemCount throw on the first layout pass.
      */
-    public DataAdapter(ArrayList<String> countries) {
-        this.countries = countries;
+    public DataAdapter(ArrayList<String> events) {
+        this.events = events;
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because the RecyclerView adds the row itself; passing the parent
         // still lets the row's layout params resolve.
         View view = LayoutInflater.from(viewGroup.getContext())
@@ -42,18 +42,18 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
 
 
         // Only the text changes on rebind; the click listener set in the holder reads the position
         // at tap time, so recycled holders stay correct.
-        viewHolder.tv_country.setText(countries.get(i));
+        viewHolder.tv_country.setText(events.get(position));
     }
 
     @Override
     public int getItemCount() {
         // Also bounds the positions instruct() can see; positions above 6 open no dialog.
-        return countries.size();
+        return events.size();
     }
 
     /**
